@@ -49,7 +49,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 		// Unlike the other checks, this one wraps the whole body. With assertions disabled the
 		// body always runs, even on a second dispose. With them enabled, disposing an already
 		// disposed container throws instead.
-		if ( assertionsDisabled || AssertionUtil.isCodeGenEnabled( !isDisposed() ) ) {
+		if ( assertionsDisabled || FloatCore.isCodeGenEnabled( !isDisposed() ) ) {
 			// All four registries drop this container before super.dispose, so no handler outlives
 			// it. The add methods require a container that is not disposed, so no entry should be
 			// recreated afterwards.
@@ -116,7 +116,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * Builds a new reference to the enabled feature on each call.
 	 */
 	public AttributeReference createValueEvent() {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		return new AttributeReference(this, getFlags().getEnabledFeature());
 	}
@@ -126,7 +126,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 */
 	@Override
 	public boolean isEnabled() {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		return enabled;
 	}
@@ -136,14 +136,14 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * @param enabled a boolean.
 	 */
 	public void requestEnabled(boolean enabled) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		setEnabled( enabled );
 	}
 
 	protected void setEnabled( boolean enabled )
 	{
-	    if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+	    if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 	        throw new AssertionError();
 	    // Setting the same value does nothing: no hook, no callback and no event.
 	    if ( enabled != this.enabled )
@@ -173,7 +173,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * The default only checks accessibility. Override it to react after the field has changed.
 	 */
 	protected void onEnabledChanged(boolean oldEnabled) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 				throw new AssertionError();
 	}
 
@@ -182,12 +182,12 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * 
 	 * @param l the listener to add.
 	 */
-	public void addValueListener(ValueListener l) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(l != null) )
+	public void addValueListener(PropertyListener l) {
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(l != null) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(!isDisposed()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(!isDisposed()) )
 			throw new AssertionError();
 		// Both the shared map and the per-container handler are created on demand.
 		if (valueListeners == null)
@@ -205,12 +205,12 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * 
 	 * @param l the listener to remove.
 	 */
-	public void removeValueListener(ValueListener l) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+	public void removeValueListener(PropertyListener l) {
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		// With assertions enabled, removing before any listener was ever added to any container
 		// fails here. With them disabled, that call does nothing.
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(valueListeners != null) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(valueListeners != null) )
 			throw new AssertionError();
 		if (valueListeners != null) {
 			PropertyChangeHandler listeners = (PropertyChangeHandler)valueListeners.get(this);
@@ -226,7 +226,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	@Override
 	public List getChildren() {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		// The caller gets a read-only view, not a copy. Changes must go through the insert and
 		// remove methods so that hooks and events fire.
@@ -235,14 +235,14 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	@Override
 	public ListReference getChildrenReference() {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		return new ListReference(this, getFlags().getChildrenFeature());
 	}
 
 	@Override
 	public int getChildCount() {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		// A null list counts as zero children.
 		return children == null ? 0 : children.size();
@@ -250,36 +250,42 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	public Child getChild(int index) {
 		// Bounds are checked only with assertions enabled.
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(index >= 0) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(index >= 0) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(index < getChildCount()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(index < getChildCount()) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		return (Child)children.get(index);
 	}
 
 	public int getChildIndex(ChildElement child) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(child != null) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(child != null) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(child instanceof Child) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(child instanceof Child) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		// Returns -1 when there is no list or the child is not in it.
 		return children == null ? -1 : children.indexOf(child);
 	}
 
 	public void addChild(Child child, int position) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		insertChild(child, position);
 	}
 
 	public void clearChildren() {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		clearChildrenInternal();
+	}
+
+	public void removeChild(Child child,boolean oneway) {
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
+			throw new AssertionError();
+		removeChildInternal(child, children.indexOf(child),oneway);
 	}
 
 	public void insertChild(Child child, int position) {
@@ -288,13 +294,13 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 		// lies in 0..getChildCount() inclusive, where the upper bound appends.
 		if (child == null)
 			throw new IllegalArgumentException();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(children == null || !children.contains(child)) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(children == null || !children.contains(child)) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(child.getOwner() == null) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(child.getOwner() == null) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(position >= 0 && position <= getChildCount()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(position >= 0 && position <= getChildCount()) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		// The list is created lazily, so a container that never had children keeps it null.
 		if (children == null)
@@ -319,19 +325,19 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * this container, and sits exactly at position.
 	 */
 	protected void removeChildInternal(Child child, int position, boolean oneway) {
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(child != null))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(child != null))
 			throw new AssertionError();
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(children != null))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(children != null))
 			throw new AssertionError();
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(children.contains(child)))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(children.contains(child)))
 			throw new AssertionError();
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(child.getOwner() == this))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(child.getOwner() == this))
 			throw new AssertionError();
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(position >= 0 && position < children.size()))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(position >= 0 && position < children.size()))
 			throw new AssertionError();
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(((Child) children.get(position)).equals(child)))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(((Child) children.get(position)).equals(child)))
 			throw new AssertionError();
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(isAccessible()))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(isAccessible()))
 			throw new AssertionError();
 
 		// The before-hook and the listeners both run while the child is still at position, so they
@@ -348,7 +354,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 
 	protected void clearChildrenInternal() {
-		if (!assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible())) {
+		if (!assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible())) {
 			throw new AssertionError();
 		}
 		// An absent or empty list does nothing: no hook and no event.
@@ -375,11 +381,11 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 
 	public void addChildListener(ListListener l) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(l != null) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(l != null) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(!isDisposed()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(!isDisposed()) )
 			throw new AssertionError();
 		if (childListeners == null)
 			childListeners = new HashMap();
@@ -393,11 +399,11 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 	
 	public void removeChildListener(ListListener listener) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(listener != null) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(listener != null) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(childListeners != null) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(childListeners != null) )
 			throw new AssertionError();
 		if (childListeners != null) {
 			ListChangeHandler listeners = (ListChangeHandler)childListeners.get(this);
@@ -411,66 +417,66 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 
 	public List getSends() {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		return sends == null ? Collections.EMPTY_LIST : Collections .unmodifiableList(sends);
 	}
 
 	@Override
 	public ListReference getSendsReference() {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		return new ListReference(this, getFlags().getSendsFeature());
 	}
 
 	@Override
 	public int getSendCount() {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		return sends == null ? 0 : sends.size();
 	}
 
 	public Send getSend(int index) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(index >= 0) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(index >= 0) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(index < getSendCount()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(index < getSendCount()) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		return (Send)sends.get(index);
 	}
 
 	public int getSendIndex(SendElement send) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(send != null) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(send != null) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(send instanceof Send) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(send instanceof Send) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		return sends == null ? -1 : sends.indexOf(send);
 	}
 
 	public void addSend(Send send, int position) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		insertSend(send, position);
 	}
 
 	public final void addSend(Send send) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		// Appends, because the position equals the current count.
 		addSend(send, getSendCount());
 	}
 
 	public void clearSends() {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		clearSendsInternal();
 	}
 
 	public void removeSend(Send send,boolean oneway) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		// For a send not in the list, indexOf yields -1, which fails the position check in
 		// removeSendInternal when assertions are enabled.
@@ -484,13 +490,13 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	public void insertSend(Send send, int position) {
 		if (send == null)
 			throw new IllegalArgumentException();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(sends == null || !sends.contains(send)) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(sends == null || !sends.contains(send)) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(send.getOwner() == null) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(send.getOwner() == null) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(position >= 0 && position <= getSendCount()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(position >= 0 && position <= getSendCount()) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		if (sends == null)
 			sends = new ArrayList();
@@ -511,19 +517,19 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * place, then it is removed and its owner reset.
 	 */
 	protected void removeSendInternal(Send send, int position, boolean oneway) {
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(send != null))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(send != null))
 			throw new AssertionError();
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(sends != null))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(sends != null))
 			throw new AssertionError();
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(sends.contains(send)))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(sends.contains(send)))
 			throw new AssertionError();
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(send.getOwner() == this))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(send.getOwner() == this))
 			throw new AssertionError();
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(position >= 0 && position < sends.size()))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(position >= 0 && position < sends.size()))
 			throw new AssertionError();
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(((Send) sends.get(position)).equals(send)))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(((Send) sends.get(position)).equals(send)))
 			throw new AssertionError();
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(isAccessible()))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(isAccessible()))
 			throw new AssertionError();
 
 		beforeListRemove(getFlags().getSendsFeature(), this, send, position,oneway);
@@ -537,7 +543,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 
 	protected void clearSendsInternal() {
-		if (!assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible())) {
+		if (!assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible())) {
 			throw new AssertionError();
 		}
 		// Same as clearing children: a single removal event for the whole range, then owners
@@ -561,11 +567,11 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 
 	public void addSendListener(ListListener l) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(l != null) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(l != null) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(!isDisposed()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(!isDisposed()) )
 			throw new AssertionError();
 		if (sendListeners == null)
 			sendListeners = new HashMap();
@@ -578,11 +584,11 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 	
 	public void removeSendListener(ListListener listener) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(listener != null) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(listener != null) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(sendListeners != null) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(sendListeners != null) )
 			throw new AssertionError();
 		if (sendListeners != null) {
 			ListChangeHandler listeners = (ListChangeHandler)sendListeners.get(this);
@@ -595,58 +601,64 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 
 	public List getSlots() {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		return slots == null ? Collections.EMPTY_LIST : Collections .unmodifiableList(slots);
 	}
 
 	@Override
 	public ListReference getSlotsReference() {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		return new ListReference(this, getFlags().getSlotsFeature());
 	}
 
 	public int getSlotCount() {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		return slots == null ? 0 : slots.size();
 	}
 
 	public Slot getSlot(int index) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(index >= 0) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(index >= 0) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(index < getSlotCount()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(index < getSlotCount()) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		return (Slot)slots.get(index);
 	}
 
 	public int getSlotIndex(SlotElement slot) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(slot != null) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(slot != null) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(slot instanceof Slot) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(slot instanceof Slot) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		return slots == null ? -1 : slots.indexOf(slot);
 	}
 
 	public void addSlot(Slot slot, int position) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		insertSlot(slot, position);
 	}
 
 	public final void addSlot(Slot slot) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		addSlot(slot, getSlotCount());
 	}
 
+	public void clearSlots() {
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
+			throw new AssertionError();
+		clearSlotsInternal();
+	}
+
 	public void removeSlot(Slot slot,boolean oneway) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		// For a slot not in the list, indexOf yields -1, which fails the position check in
 		// removeSlotInternal when assertions are enabled.
@@ -660,13 +672,13 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	public void insertSlot(Slot slot, int position) {
 		if (slot == null)
 			throw new IllegalArgumentException();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(slots == null || !slots.contains(slot)) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(slots == null || !slots.contains(slot)) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(slot.getOwner() == null) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(slot.getOwner() == null) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(position >= 0 && position <= getSlotCount()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(position >= 0 && position <= getSlotCount()) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		if (slots == null)
 			slots = new ArrayList();
@@ -687,19 +699,19 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * list.
 	 */
 	protected void removeSlotInternal(Slot slot, int position,boolean oneway) {
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(slot != null))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(slot != null))
 			throw new AssertionError();
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(slots != null))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(slots != null))
 			throw new AssertionError();
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(slots.contains(slot)))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(slots.contains(slot)))
 			throw new AssertionError();
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(slot.getOwner() == this))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(slot.getOwner() == this))
 			throw new AssertionError();
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(position >= 0 && position < slots.size()))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(position >= 0 && position < slots.size()))
 			throw new AssertionError();
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(((Slot) slots.get(position)).equals(slot)))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(((Slot) slots.get(position)).equals(slot)))
 			throw new AssertionError();
-		if (! assertionsDisabled && ! AssertionUtil.isCodeGenEnabled(isAccessible()))
+		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(isAccessible()))
 			throw new AssertionError();
 
 		beforeListRemove(getFlags().getSlotsFeature(), this, slot, position,oneway);
@@ -713,7 +725,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 
 	protected void clearSlotsInternal() {
-		if (!assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible())) {
+		if (!assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible())) {
 			throw new AssertionError();
 		}
 		// Same as clearing children: a single removal event for the whole range, then owners
@@ -737,11 +749,11 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 
 	public void addSlotListener(ListListener l) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(l != null) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(l != null) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(!isDisposed()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(!isDisposed()) )
 			throw new AssertionError();
 		if (slotListeners == null)
 			slotListeners = new HashMap();
@@ -754,11 +766,11 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 	
 	public void removeSlotListener(ListListener listener) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(listener != null) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(listener != null) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(slotListeners != null) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(slotListeners != null) )
 			throw new AssertionError();
 		if (slotListeners != null) {
 			ListChangeHandler listeners = (ListChangeHandler)slotListeners.get(this);
@@ -775,7 +787,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * context through.
 	 */
 	public final void setPosition(double x, double y, ContainerDrawContext ctx) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		setPositionInternal(x, y, ctx);
 	}
@@ -784,7 +796,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	@Override
 	public final void setPosition(double x, double y) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		setPositionInternal(x, y);
 	}
@@ -812,7 +824,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 			double weight, double scaleFactor, int mixMode, int mixStep,
 			boolean buffered, ContainerBufferManager bufferManager, double bufferOriginX,
 			double bufferOriginY, boolean drawBrush, boolean pretty, Object component) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 
 		processInternal(selectedSet, affectedRects, qt, weightFactory, weight, scaleFactor, mixMode,
@@ -839,7 +851,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 		   double weight, double scaleFactor, int mixMode, int mixStep,
 		   boolean buffered, ContainerBufferManager bufferManager, double bufferOriginX,
 		   double bufferOriginY, boolean drawBrush, boolean pretty, Object component) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 				throw new AssertionError();
 		applyInternal( selectedSet, affectedRects, qt, weightFactory, weight, scaleFactor, mixMode,
 				mixStep, buffered, bufferManager, bufferOriginX,bufferOriginY, drawBrush, pretty, component);
@@ -862,7 +874,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	
 	public final void paintShape(double x, double y, int backColor, double opacity,
 			double urand, ContainerDrawContext ctx) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 				throw new AssertionError();
 		drawShape( x, y, backColor, opacity, urand, ctx );
 	}
@@ -876,7 +888,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	@Override
 	public final void paintShape(double x, double y, int backColor, double opacity,
 			double urand) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 				throw new AssertionError();
 		drawShapeDefault( x, y, backColor, opacity, urand );
 	}
@@ -895,7 +907,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	
 	public final void paintPath(double x, double y, double[] coords, int[] cmds, int[] rgb,
 			double opacity, ContainerDrawContext ctx) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 				throw new AssertionError();
 		drawPath( x, y, coords, cmds, rgb, opacity, ctx );
 	}
@@ -906,7 +918,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	@Override
 	public final void paintPath(double x, double y, double[] coords, int[] cmds, int[] rgb,
 			double opacity) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 				throw new AssertionError();
 		drawPathDefault( x, y, coords, cmds, rgb, opacity );
 	}
@@ -925,7 +937,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	
 	public final void paintText(String label, double[] rgb, double[] otRgb,
 			double[] path, double opacity, boolean rotate, double baseline, ContainerDrawContext ctx) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 				throw new AssertionError();
 		drawText( label, rgb, otRgb, path, opacity, rotate, baseline, ctx );
 	}
@@ -936,7 +948,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	@Override
 	public final void paintText(String label, double[] rgb, double[] otRgb,
 			double[] path, double opacity, boolean rotate, double baseline) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 				throw new AssertionError();
 		drawTextDefault( label, rgb, otRgb, path, opacity, rotate, baseline );
 	}
@@ -946,7 +958,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	public final void onSendAdded( Send send)
 	{
-	    if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+	    if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 	        throw new AssertionError();
 	    onSendAddedInternal( send );
 	}
@@ -958,7 +970,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	@Override
 	public final void processList(List items, int size)
 	{
-	    if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+	    if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 	        throw new AssertionError();
 	    applyList( items, size );
 	}
@@ -974,7 +986,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 	
 	public final void drawPolyline(double[] points, ContainerDrawContext ctx) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		drawPolylineInternal( points, ctx );		
 	}
@@ -983,7 +995,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	
 	@Override
 	public final void drawPolyline(double[] points) {
-		if ( !assertionsDisabled && !AssertionUtil.isCodeGenEnabled(isAccessible()) )
+		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
 			throw new AssertionError();
 		drawPolylineDefault( points );		
 	}

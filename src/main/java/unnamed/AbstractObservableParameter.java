@@ -31,20 +31,20 @@ public abstract class AbstractObservableParameter extends DataObject implements 
    
    @Override
    public ObjectHandle createHandle() {
-      assert Assertions.check( isAccessAllowed() );
+      assert FloatCore.isCodeGenEnabled( isAccessAllowed() );
       return new ObjectHandle( this, getParent().getHandleScope() );
    }
 
    @Override
    public boolean getValue()
    {
-      assert Assertions.check( isAccessAllowed() );
+      assert FloatCore.isCodeGenEnabled( isAccessAllowed() );
       return this.value ;
    }
    
    protected void setValue( boolean value )
    {
-      assert Assertions.check( isAccessAllowed() );
+      assert FloatCore.isCodeGenEnabled( isAccessAllowed() );
       applyValue( value );
    }
    
@@ -55,7 +55,7 @@ public abstract class AbstractObservableParameter extends DataObject implements 
     */
    protected void applyValue( boolean value )
    {
-      assert Assertions.check( isAccessAllowed() );
+      assert FloatCore.isCodeGenEnabled( isAccessAllowed() );
       if ( value != this.value ){
          boolean oldValue = this.value ;
          this.value = value ;
@@ -72,13 +72,13 @@ public abstract class AbstractObservableParameter extends DataObject implements 
    
    protected void onValueChanged( boolean oldValue )
    {
-      assert Assertions.check( isAccessAllowed() );
+      assert FloatCore.isCodeGenEnabled( isAccessAllowed() );
    }
 
    public void addPropertyListener( PropertyListener listener ) {
-      assert Assertions.check( listener != null );
-      assert Assertions.check( isAccessAllowed() );
-      assert Assertions.check( !isDisposed() );
+      assert FloatCore.isCodeGenEnabled( listener != null );
+      assert FloatCore.isCodeGenEnabled( isAccessAllowed() );
+      assert FloatCore.isCodeGenEnabled( !isDisposed() );
 
       // The map is static, so it is created lazily on the first property listener added to any
       // instance.
@@ -96,8 +96,8 @@ public abstract class AbstractObservableParameter extends DataObject implements 
   
    public void removePropertyListener( PropertyListener listener )
    {   
-      assert Assertions.check( isAccessAllowed() );
-      assert Assertions.check( null != listenerMap );
+      assert FloatCore.isCodeGenEnabled( isAccessAllowed() );
+      assert FloatCore.isCodeGenEnabled( null != listenerMap );
       if ( null != listenerMap ) {
          PropertyChangeHandler propertyChangeHandler = ( PropertyChangeHandler ) listenerMap.get( this );
          if ( null != propertyChangeHandler ) {
@@ -133,7 +133,7 @@ public abstract class AbstractObservableParameter extends DataObject implements 
    @Override
    public void addChangeListener( PropertyListener listener )
    {
-      assert Assertions.check( listener != null );
+      assert FloatCore.isCodeGenEnabled( listener != null );
       if ( changeObservers == null ) {
          changeObservers = new EventDispatcher();
       }
@@ -143,7 +143,7 @@ public abstract class AbstractObservableParameter extends DataObject implements 
    @Override
    public void removeChangeListener( PropertyListener listener )
    {
-      assert Assertions.check( listener != null );
+      assert FloatCore.isCodeGenEnabled( listener != null );
       changeObservers.removeListener( listener );
    }
 
@@ -167,7 +167,7 @@ public abstract class AbstractObservableParameter extends DataObject implements 
    @Override
    public void addStateListener( PropertyListener listener )
    {
-      assert Assertions.check( listener != null );
+      assert FloatCore.isCodeGenEnabled( listener != null );
       if ( stateObservers == null ) {
          stateObservers = new EventDispatcher();
       }
@@ -177,7 +177,7 @@ public abstract class AbstractObservableParameter extends DataObject implements 
    @Override
    public void removeStateListener( PropertyListener listener )
    {
-      assert Assertions.check( listener != null );
+      assert FloatCore.isCodeGenEnabled( listener != null );
       stateObservers.removeListener( listener );
    }
    
@@ -231,7 +231,7 @@ public abstract class AbstractObservableParameter extends DataObject implements 
    @Override
    public void dispose()
    {
-      assert Assertions.check( ! isDisposed() );
+      assert FloatCore.isCodeGenEnabled( ! isDisposed() );
       // Remove this instance's entry before the base disposal runs.
       if( null != listenerMap ){
          listenerMap.remove( this );

@@ -56,7 +56,7 @@ public class ComponentPropertiesWidget extends WidgetBase {
             selectionProperties = new PropertyGroupImpl("selection_properties", 9214, INSTANCE, "float_core.component_properties", "selection_properties", false, 257);
             selectionProperties.setProperty("not_engine", true);
         }
-        assert Checks.check(selectionProperties != null);
+        assert FloatCore.isCodeGenEnabled(selectionProperties != null);
 
         return selectionProperties;
     }

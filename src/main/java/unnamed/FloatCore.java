@@ -818,7 +818,7 @@ public class FloatCore extends ModuleBase {
         register(cAV.QzD);
         // Registers the value held in this static field of NoteLaneTypeBase. Each of the three
         // passes names the same field.
-        register(NoteLaneTypeBase.LmR);
+        register(NoteLaneTypeBase.BASE_TYPE);
         register(Czx.QzD);
         register(Vdv.QzD);
         register(bNq.QzD);
@@ -1809,7 +1809,7 @@ public class FloatCore extends ModuleBase {
         Rqr.gUL.registerProperties();
         ujR.vGQ.registerProperties();
         cAV.QzD.registerProperties();
-        NoteLaneTypeBase.LmR.registerProperties();
+        NoteLaneTypeBase.BASE_TYPE.registerProperties();
         Czx.QzD.registerProperties();
         Vdv.QzD.registerProperties();
         bNq.QzD.registerProperties();
@@ -2680,7 +2680,7 @@ public class FloatCore extends ModuleBase {
         Rqr.gUL.ppN();
         ujR.vGQ.ppN();
         cAV.QzD.ppN();
-        NoteLaneTypeBase.LmR.ppN();
+        NoteLaneTypeBase.BASE_TYPE.ppN();
         Czx.QzD.ppN();
         Vdv.QzD.ppN();
         bNq.QzD.ppN();
@@ -3548,7 +3548,7 @@ public class FloatCore extends ModuleBase {
         Rqr.gUL.CEN();
         ujR.vGQ.CEN();
         cAV.QzD.CEN();
-        NoteLaneTypeBase.LmR.CEN();
+        NoteLaneTypeBase.BASE_TYPE.CEN();
         Czx.QzD.CEN();
         Vdv.QzD.CEN();
         bNq.QzD.CEN();

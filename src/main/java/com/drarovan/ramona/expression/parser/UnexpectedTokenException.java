@@ -2,7 +2,7 @@ package com.drarovan.ramona.expression.parser;
 
 import com.drarovan.ramona.expression.scanner.Token;
 
-import unnamed.Assertions;
+import unnamed.FloatCore;
 
 /**
  * Thrown when the parser encounters a token that it didn't expect in the current context.
@@ -12,11 +12,11 @@ public class UnexpectedTokenException extends ExpressionParserException
 
    public UnexpectedTokenException( Token token, Class[] expectedTypes )
    {
-      assert Assertions.check( token != null );
-      assert Assertions.check( expectedTypes != null );
+      assert FloatCore.isCodeGenEnabled( token != null );
+      assert FloatCore.isCodeGenEnabled( expectedTypes != null );
       // At least one expected type is required, so the expected part of the message is never
       // empty.
-      assert Assertions.check( expectedTypes.length >= 1 );
+      assert FloatCore.isCodeGenEnabled( expectedTypes.length >= 1 );
 
       this.token = token;
       this.expectedTypes = expectedTypes;

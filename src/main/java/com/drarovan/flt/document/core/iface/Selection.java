@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * A selection that a model object processes.
+ */
+public class Selection {
+}

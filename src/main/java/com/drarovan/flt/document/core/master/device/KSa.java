@@ -1,0 +1,8 @@
+// Placeholder for a type that float_core registers; its content is not in this source.
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeBase;
+
+public class KSa {
+	public static final TypeBase QzD = new TypeBase("KSa");
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.expression;
+
+/** The for each expression node that ExpressionVisitor visits. */
+public class ForEachExpression {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.expression;
+
+/** The null literal node that ExpressionVisitor visits. */
+public class NullLiteral {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.expression;
+
+/** The string literal node that ExpressionVisitor visits. */
+public class StringLiteral {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.expression;
+
+/** The this reference node that ExpressionVisitor visits. */
+public class ThisReference {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.expression;
+
+/** The unary minus expression node that ExpressionVisitor visits. */
+public class UnaryMinusExpression {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.expression;
+
+/** Thrown when a type name expression names no known type. */
+public class UnknownTypeNameException extends Exception {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.expression;
+
+/** The while expression node that ExpressionVisitor visits. */
+public class WhileExpression {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.expression.eval;
+
+/** Thrown during evaluation when unary minus is applied to a value that is not numeric. */
+public class ExpectedNumericValueInUnarayMinusException extends Exception {
+}

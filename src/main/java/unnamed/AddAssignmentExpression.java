@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The add assignment expression node that ExpressionVisitor visits. */
+public class AddAssignmentExpression {
+}

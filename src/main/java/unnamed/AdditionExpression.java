@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The addition expression node that ExpressionVisitor visits. */
+public class AdditionExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The and assignment expression node that ExpressionVisitor visits. */
+public class AndAssignmentExpression {
+}

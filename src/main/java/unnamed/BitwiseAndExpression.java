@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bitwise and expression node that ExpressionVisitor visits. */
+public class BitwiseAndExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bitwise not expression node that ExpressionVisitor visits. */
+public class BitwiseNotExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The boolean equal expression node that ExpressionVisitor visits. */
+public class BooleanEqualExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The boolean not equal expression node that ExpressionVisitor visits. */
+public class BooleanNotEqualExpression {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object that a model object's processing is weighted by.
+ */
+public interface ChildObject {
+}

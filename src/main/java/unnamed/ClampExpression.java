@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clamp expression node that ExpressionVisitor visits. */
+public class ClampExpression {
+}

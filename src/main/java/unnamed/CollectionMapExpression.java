@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The collection map expression node that ExpressionVisitor visits. */
+public class CollectionMapExpression {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a container draws into.
+ */
+public class ContainerDrawContext extends DrawContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The division expression node that ExpressionVisitor visits. */
+public class DivisionExpression {
+}

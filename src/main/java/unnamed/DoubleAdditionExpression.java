@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The double addition expression node that ExpressionVisitor visits. */
+public class DoubleAdditionExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The double greater than expression node that ExpressionVisitor visits. */
+public class DoubleGreaterThanExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The double modulo expression node that ExpressionVisitor visits. */
+public class DoubleModuloExpression {
+}

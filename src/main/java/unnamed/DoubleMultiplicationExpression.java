@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The double multiplication expression node that ExpressionVisitor visits. */
+public class DoubleMultiplicationExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The double negation expression node that ExpressionVisitor visits. */
+public class DoubleNegationExpression {
+}

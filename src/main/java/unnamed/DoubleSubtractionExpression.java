@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The double subtraction expression node that ExpressionVisitor visits. */
+public class DoubleSubtractionExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The double to integer expression node that ExpressionVisitor visits. */
+public class DoubleToIntegerExpression {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a model object draws into.
+ */
+public class DrawContext {
+}

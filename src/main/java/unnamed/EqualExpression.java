@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The equal expression node that ExpressionVisitor visits. */
+public class EqualExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The greater or equal expression node that ExpressionVisitor visits. */
+public class GreaterOrEqualExpression {
+}

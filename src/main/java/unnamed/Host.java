@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hosts parameters.
+ */
+public interface Host {
+}

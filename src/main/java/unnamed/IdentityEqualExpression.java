@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The identity equal expression node that ExpressionVisitor visits. */
+public class IdentityEqualExpression {
+}

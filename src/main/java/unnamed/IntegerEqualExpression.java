@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The integer equal expression node that ExpressionVisitor visits. */
+public class IntegerEqualExpression {
+}

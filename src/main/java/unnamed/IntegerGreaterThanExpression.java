@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The integer greater than expression node that ExpressionVisitor visits. */
+public class IntegerGreaterThanExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The integer less or equal expression node that ExpressionVisitor visits. */
+public class IntegerLessOrEqualExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The integer less than expression node that ExpressionVisitor visits. */
+public class IntegerLessThanExpression {
+}

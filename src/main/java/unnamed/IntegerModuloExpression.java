@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The integer modulo expression node that ExpressionVisitor visits. */
+public class IntegerModuloExpression {
+}

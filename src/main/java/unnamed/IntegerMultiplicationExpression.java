@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The integer multiplication expression node that ExpressionVisitor visits. */
+public class IntegerMultiplicationExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The integer negation expression node that ExpressionVisitor visits. */
+public class IntegerNegationExpression {
+}

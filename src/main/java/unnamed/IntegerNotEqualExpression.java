@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The integer not equal expression node that ExpressionVisitor visits. */
+public class IntegerNotEqualExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The less than expression node that ExpressionVisitor visits. */
+public class LessThanExpression {
+}

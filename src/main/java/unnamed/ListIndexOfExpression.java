@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list index of expression node that ExpressionVisitor visits. */
+public class ListIndexOfExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list size expression node that ExpressionVisitor visits. */
+public class ListSizeExpression {
+}

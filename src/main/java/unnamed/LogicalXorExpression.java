@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The logical xor expression node that ExpressionVisitor visits. */
+public class LogicalXorExpression {
+}

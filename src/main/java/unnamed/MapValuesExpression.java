@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The map values expression node that ExpressionVisitor visits. */
+public class MapValuesExpression {
+}

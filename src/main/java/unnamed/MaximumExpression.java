@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The maximum expression node that ExpressionVisitor visits. */
+public class MaximumExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The minimum expression node that ExpressionVisitor visits. */
+public class MinimumExpression {
+}

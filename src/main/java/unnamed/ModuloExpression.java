@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The modulo expression node that ExpressionVisitor visits. */
+public class ModuloExpression {
+}

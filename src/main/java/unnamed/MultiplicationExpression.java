@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The multiplication expression node that ExpressionVisitor visits. */
+public class MultiplicationExpression {
+}

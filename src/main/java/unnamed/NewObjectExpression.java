@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The new object expression node that ExpressionVisitor visits. */
+public class NewObjectExpression {
+}

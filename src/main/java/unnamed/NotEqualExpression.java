@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The not equal expression node that ExpressionVisitor visits. */
+public class NotEqualExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The object equal expression node that ExpressionVisitor visits. */
+public class ObjectEqualExpression {
+}

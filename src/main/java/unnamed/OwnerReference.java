@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Refers to the owner of a parameter.
+ */
+public interface OwnerReference {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The power expression node that ExpressionVisitor visits. */
+public class PowerExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pre decrement expression node that ExpressionVisitor visits. */
+public class PreDecrementExpression {
+}

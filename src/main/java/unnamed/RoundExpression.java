@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The round expression node that ExpressionVisitor visits. */
+public class RoundExpression {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The level of a check.
+ */
+public enum SUx {
+	MAJOR
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shift left assignment expression node that ExpressionVisitor visits. */
+public class ShiftLeftAssignmentExpression {
+}

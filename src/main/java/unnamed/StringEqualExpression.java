@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The string equal expression node that ExpressionVisitor visits. */
+public class StringEqualExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The string format expression node that ExpressionVisitor visits. */
+public class StringFormatExpression {
+}

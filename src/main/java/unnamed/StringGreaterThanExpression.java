@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The string greater than expression node that ExpressionVisitor visits. */
+public class StringGreaterThanExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The string less or equal expression node that ExpressionVisitor visits. */
+public class StringLessOrEqualExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The substring expression node that ExpressionVisitor visits. */
+public class SubstringExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The subtraction expression node that ExpressionVisitor visits. */
+public class SubtractionExpression {
+}

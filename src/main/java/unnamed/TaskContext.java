@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context shared by the tasks of one edit.
+ */
+public class TaskContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Data handed to an insert task when it runs.
+ */
+public class TaskData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The to string expression node that ExpressionVisitor visits. */
+public class ToStringExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tuple expression node that ExpressionVisitor visits. */
+public class TupleExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The xor assignment expression node that ExpressionVisitor visits. */
+public class XorAssignmentExpression {
+}
