@@ -40,7 +40,7 @@ public class TypeBase {
 	 */
 	protected void addProperties(List properties) {
 		if (base != null)
-			properties.addAll(base.getProperties());
+			base.addProperties(properties);
 	}
 
 	public List getProperties() {
