@@ -7,8 +7,8 @@ import java.util.List;
 import com.drarovan.ramona.core.ListReference;
 
 /**
- * The list listeners of one object. Each listener is kept with the reference to the list it
- * watches and is told of that list's changes, in the order the listeners were added.
+ * The listeners of one list of one object. Each listener is kept with the reference to the list
+ * it watches and is told of that list's changes, in the order the listeners were added.
  */
 public class ListChangeHandler {
 	// Parallel lists: the listener at i watches the list that the reference at i names.
@@ -34,27 +34,15 @@ public class ListChangeHandler {
 		return listeners.isEmpty();
 	}
 
+	// Each fire tells a copy of the listeners, so a listener may remove itself while being told.
 	public void fireAdded(ListReference reference, int position, int count) {
-		for (Iterator iter = watchers(reference).iterator(); iter.hasNext();)
+		for (Iterator iter = new ArrayList(listeners).iterator(); iter.hasNext();)
 			((ListListener) iter.next()).itemsAdded(reference, position, count);
 	}
 
 	public void fireRemoved(ListReference reference, int position, int count) {
-		for (Iterator iter = watchers(reference).iterator(); iter.hasNext();)
+		for (Iterator iter = new ArrayList(listeners).iterator(); iter.hasNext();)
 			((ListListener) iter.next()).itemsRemoved(reference, position, count);
-	}
-
-	/**
-	 * The listeners that watch the list, in a new list, so a listener may remove itself while
-	 * being told.
-	 */
-	private List watchers(ListReference reference) {
-		final List watchers = new ArrayList();
-		for (int i = 0; i < listeners.size(); i++) {
-			if (sameList((ListReference) references.get(i), reference))
-				watchers.add(listeners.get(i));
-		}
-		return watchers;
 	}
 
 	private static boolean sameList(ListReference a, ListReference b) {
