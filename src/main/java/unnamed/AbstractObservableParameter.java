@@ -144,7 +144,9 @@ public abstract class AbstractObservableParameter extends DataObject implements 
    public void removeChangeListener( PropertyListener listener )
    {
       assert FloatCore.isCodeGenEnabled( listener != null );
-      changeObservers.removeListener( listener );
+      if ( changeObservers != null ) {
+         changeObservers.removeListener( listener );
+      }
    }
 
 
@@ -178,7 +180,9 @@ public abstract class AbstractObservableParameter extends DataObject implements 
    public void removeStateListener( PropertyListener listener )
    {
       assert FloatCore.isCodeGenEnabled( listener != null );
-      stateObservers.removeListener( listener );
+      if ( stateObservers != null ) {
+         stateObservers.removeListener( listener );
+      }
    }
    
    
