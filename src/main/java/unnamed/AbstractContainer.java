@@ -46,24 +46,19 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	@Override
 	public void dispose() {
-		// Unlike the other checks, this one wraps the whole body. With assertions disabled the
-		// body always runs, even on a second dispose. With them enabled, disposing an already
-		// disposed container throws instead.
-		if ( assertionsDisabled || FloatCore.isCodeGenEnabled( !isDisposed() ) ) {
-			// All four registries drop this container before super.dispose, so no handler outlives
-			// it. The add methods require a container that is not disposed, so no entry should be
-			// recreated afterwards.
-			if (valueListeners != null)
-				valueListeners.remove(this);
-			if (childListeners != null)
-				childListeners.remove(this);
-			if (sendListeners != null)
-				sendListeners.remove(this);
-			if (slotListeners != null)
-				slotListeners.remove(this);
-			super.dispose();
-		} else
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(!isDisposed());
+		// All four registries drop this container before super.dispose, so no handler outlives
+		// it. The add methods require a container that is not disposed, so no entry should be
+		// recreated afterwards.
+		if (valueListeners != null)
+			valueListeners.remove(this);
+		if (childListeners != null)
+			childListeners.remove(this);
+		if (sendListeners != null)
+			sendListeners.remove(this);
+		if (slotListeners != null)
+			slotListeners.remove(this);
+		super.dispose();
 	}
 
 	/**
@@ -116,8 +111,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * Builds a new reference to the enabled feature on each call.
 	 */
 	public AttributeReference createValueEvent() {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		return new AttributeReference(this, getFlags().getEnabledFeature());
 	}
 
@@ -126,8 +120,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 */
 	@Override
 	public boolean isEnabled() {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		return enabled;
 	}
 
@@ -136,15 +129,13 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * @param enabled a boolean.
 	 */
 	public void requestEnabled(boolean enabled) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		setEnabled( enabled );
 	}
 
 	protected void setEnabled( boolean enabled )
 	{
-	    if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-	        throw new AssertionError();
+	    assert FloatCore.isCodeGenEnabled(isAccessible());
 	    // Setting the same value does nothing: no hook, no callback and no event.
 	    if ( enabled != this.enabled )
 	    {
@@ -173,8 +164,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * The default only checks accessibility. Override it to react after the field has changed.
 	 */
 	protected void onEnabledChanged(boolean oldEnabled) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-				throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 	}
 
 	/**
@@ -183,12 +173,9 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * @param l the listener to add.
 	 */
 	public void addValueListener(PropertyListener l) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(l != null) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(!isDisposed()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(l != null);
+		assert FloatCore.isCodeGenEnabled(isAccessible());
+		assert FloatCore.isCodeGenEnabled(!isDisposed());
 		// Both the shared map and the per-container handler are created on demand.
 		if (valueListeners == null)
 			valueListeners = new HashMap();
@@ -206,12 +193,10 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * @param l the listener to remove.
 	 */
 	public void removeValueListener(PropertyListener l) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		// With assertions enabled, removing before any listener was ever added to any container
 		// fails here. With them disabled, that call does nothing.
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(valueListeners != null) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(valueListeners != null);
 		if (valueListeners != null) {
 			PropertyChangeHandler listeners = (PropertyChangeHandler)valueListeners.get(this);
 			if (listeners != null) {
@@ -226,8 +211,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	@Override
 	public List getChildren() {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		// The caller gets a read-only view, not a copy. Changes must go through the insert and
 		// remove methods so that hooks and events fire.
 		return children == null ? Collections.EMPTY_LIST : Collections .unmodifiableList(children);
@@ -235,56 +219,45 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	@Override
 	public ListReference getChildrenReference() {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		return new ListReference(this, getFlags().getChildrenFeature());
 	}
 
 	@Override
 	public int getChildCount() {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		// A null list counts as zero children.
 		return children == null ? 0 : children.size();
 	}
 
 	public Child getChild(int index) {
 		// Bounds are checked only with assertions enabled.
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(index >= 0) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(index < getChildCount()) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(index >= 0);
+		assert FloatCore.isCodeGenEnabled(index < getChildCount());
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		return (Child)children.get(index);
 	}
 
 	public int getChildIndex(ChildElement child) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(child != null) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(child instanceof Child) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(child != null);
+		assert FloatCore.isCodeGenEnabled(child instanceof Child);
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		// Returns -1 when there is no list or the child is not in it.
 		return children == null ? -1 : children.indexOf(child);
 	}
 
 	public void addChild(Child child, int position) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		insertChild(child, position);
 	}
 
 	public void clearChildren() {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		clearChildrenInternal();
 	}
 
 	public void removeChild(Child child,boolean oneway) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		removeChildInternal(child, children.indexOf(child),oneway);
 	}
 
@@ -294,14 +267,10 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 		// lies in 0..getChildCount() inclusive, where the upper bound appends.
 		if (child == null)
 			throw new IllegalArgumentException();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(children == null || !children.contains(child)) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(child.getOwner() == null) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(position >= 0 && position <= getChildCount()) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(children == null || !children.contains(child));
+		assert FloatCore.isCodeGenEnabled(child.getOwner() == null);
+		assert FloatCore.isCodeGenEnabled(position >= 0 && position <= getChildCount());
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		// The list is created lazily, so a container that never had children keeps it null.
 		if (children == null)
 			children = new ArrayList();
@@ -325,20 +294,13 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * this container, and sits exactly at position.
 	 */
 	protected void removeChildInternal(Child child, int position, boolean oneway) {
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(child != null))
-			throw new AssertionError();
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(children != null))
-			throw new AssertionError();
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(children.contains(child)))
-			throw new AssertionError();
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(child.getOwner() == this))
-			throw new AssertionError();
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(position >= 0 && position < children.size()))
-			throw new AssertionError();
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(((Child) children.get(position)).equals(child)))
-			throw new AssertionError();
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(isAccessible()))
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(child != null);
+		assert FloatCore.isCodeGenEnabled(children != null);
+		assert FloatCore.isCodeGenEnabled(children.contains(child));
+		assert FloatCore.isCodeGenEnabled(child.getOwner() == this);
+		assert FloatCore.isCodeGenEnabled(position >= 0 && position < children.size());
+		assert FloatCore.isCodeGenEnabled(((Child) children.get(position)).equals(child));
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 
 		// The before-hook and the listeners both run while the child is still at position, so they
 		// can still read it. The entry is removed and the owner cleared only afterwards.
@@ -354,9 +316,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 
 	protected void clearChildrenInternal() {
-		if (!assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible())) {
-			throw new AssertionError();
-		}
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		// An absent or empty list does nothing: no hook and no event.
 		if (children != null && !children.isEmpty()) {
 			beforeListClear(getFlags().getChildrenFeature(), this);
@@ -381,12 +341,9 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 
 	public void addChildListener(ListListener l) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(l != null) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(!isDisposed()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(l != null);
+		assert FloatCore.isCodeGenEnabled(isAccessible());
+		assert FloatCore.isCodeGenEnabled(!isDisposed());
 		if (childListeners == null)
 			childListeners = new HashMap();
 		ListChangeHandler listeners = (ListChangeHandler)childListeners.get(this);
@@ -399,12 +356,9 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 	
 	public void removeChildListener(ListListener listener) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(listener != null) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(childListeners != null) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(listener != null);
+		assert FloatCore.isCodeGenEnabled(isAccessible());
+		assert FloatCore.isCodeGenEnabled(childListeners != null);
 		if (childListeners != null) {
 			ListChangeHandler listeners = (ListChangeHandler)childListeners.get(this);
 			if (listeners != null) {
@@ -417,67 +371,54 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 
 	public List getSends() {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		return sends == null ? Collections.EMPTY_LIST : Collections .unmodifiableList(sends);
 	}
 
 	@Override
 	public ListReference getSendsReference() {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		return new ListReference(this, getFlags().getSendsFeature());
 	}
 
 	@Override
 	public int getSendCount() {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		return sends == null ? 0 : sends.size();
 	}
 
 	public Send getSend(int index) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(index >= 0) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(index < getSendCount()) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(index >= 0);
+		assert FloatCore.isCodeGenEnabled(index < getSendCount());
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		return (Send)sends.get(index);
 	}
 
 	public int getSendIndex(SendElement send) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(send != null) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(send instanceof Send) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(send != null);
+		assert FloatCore.isCodeGenEnabled(send instanceof Send);
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		return sends == null ? -1 : sends.indexOf(send);
 	}
 
 	public void addSend(Send send, int position) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		insertSend(send, position);
 	}
 
 	public final void addSend(Send send) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		// Appends, because the position equals the current count.
 		addSend(send, getSendCount());
 	}
 
 	public void clearSends() {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		clearSendsInternal();
 	}
 
 	public void removeSend(Send send,boolean oneway) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		// For a send not in the list, indexOf yields -1, which fails the position check in
 		// removeSendInternal when assertions are enabled.
 		removeSendInternal(send, sends.indexOf(send),oneway);
@@ -490,14 +431,10 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	public void insertSend(Send send, int position) {
 		if (send == null)
 			throw new IllegalArgumentException();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(sends == null || !sends.contains(send)) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(send.getOwner() == null) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(position >= 0 && position <= getSendCount()) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(sends == null || !sends.contains(send));
+		assert FloatCore.isCodeGenEnabled(send.getOwner() == null);
+		assert FloatCore.isCodeGenEnabled(position >= 0 && position <= getSendCount());
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		if (sends == null)
 			sends = new ArrayList();
 		beforeListAdd(getFlags().getSendsFeature(), this, send, position);
@@ -517,20 +454,13 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * place, then it is removed and its owner reset.
 	 */
 	protected void removeSendInternal(Send send, int position, boolean oneway) {
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(send != null))
-			throw new AssertionError();
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(sends != null))
-			throw new AssertionError();
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(sends.contains(send)))
-			throw new AssertionError();
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(send.getOwner() == this))
-			throw new AssertionError();
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(position >= 0 && position < sends.size()))
-			throw new AssertionError();
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(((Send) sends.get(position)).equals(send)))
-			throw new AssertionError();
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(isAccessible()))
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(send != null);
+		assert FloatCore.isCodeGenEnabled(sends != null);
+		assert FloatCore.isCodeGenEnabled(sends.contains(send));
+		assert FloatCore.isCodeGenEnabled(send.getOwner() == this);
+		assert FloatCore.isCodeGenEnabled(position >= 0 && position < sends.size());
+		assert FloatCore.isCodeGenEnabled(((Send) sends.get(position)).equals(send));
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 
 		beforeListRemove(getFlags().getSendsFeature(), this, send, position,oneway);
 		if (sendListeners != null) {
@@ -543,9 +473,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 
 	protected void clearSendsInternal() {
-		if (!assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible())) {
-			throw new AssertionError();
-		}
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		// Same as clearing children: a single removal event for the whole range, then owners
 		// cleared and the list reset to null.
 		if (sends != null && !sends.isEmpty()) {
@@ -567,12 +495,9 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 
 	public void addSendListener(ListListener l) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(l != null) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(!isDisposed()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(l != null);
+		assert FloatCore.isCodeGenEnabled(isAccessible());
+		assert FloatCore.isCodeGenEnabled(!isDisposed());
 		if (sendListeners == null)
 			sendListeners = new HashMap();
 		ListChangeHandler listeners = (ListChangeHandler)sendListeners.get(this);
@@ -584,12 +509,9 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 	
 	public void removeSendListener(ListListener listener) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(listener != null) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(sendListeners != null) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(listener != null);
+		assert FloatCore.isCodeGenEnabled(isAccessible());
+		assert FloatCore.isCodeGenEnabled(sendListeners != null);
 		if (sendListeners != null) {
 			ListChangeHandler listeners = (ListChangeHandler)sendListeners.get(this);
 			if (listeners != null) {
@@ -601,65 +523,52 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 
 	public List getSlots() {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		return slots == null ? Collections.EMPTY_LIST : Collections .unmodifiableList(slots);
 	}
 
 	@Override
 	public ListReference getSlotsReference() {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		return new ListReference(this, getFlags().getSlotsFeature());
 	}
 
 	public int getSlotCount() {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		return slots == null ? 0 : slots.size();
 	}
 
 	public Slot getSlot(int index) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(index >= 0) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(index < getSlotCount()) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(index >= 0);
+		assert FloatCore.isCodeGenEnabled(index < getSlotCount());
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		return (Slot)slots.get(index);
 	}
 
 	public int getSlotIndex(SlotElement slot) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(slot != null) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(slot instanceof Slot) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(slot != null);
+		assert FloatCore.isCodeGenEnabled(slot instanceof Slot);
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		return slots == null ? -1 : slots.indexOf(slot);
 	}
 
 	public void addSlot(Slot slot, int position) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		insertSlot(slot, position);
 	}
 
 	public final void addSlot(Slot slot) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		addSlot(slot, getSlotCount());
 	}
 
 	public void clearSlots() {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		clearSlotsInternal();
 	}
 
 	public void removeSlot(Slot slot,boolean oneway) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		// For a slot not in the list, indexOf yields -1, which fails the position check in
 		// removeSlotInternal when assertions are enabled.
 		removeSlotInternal(slot, slots.indexOf(slot),oneway);
@@ -672,14 +581,10 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	public void insertSlot(Slot slot, int position) {
 		if (slot == null)
 			throw new IllegalArgumentException();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(slots == null || !slots.contains(slot)) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(slot.getOwner() == null) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(position >= 0 && position <= getSlotCount()) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(slots == null || !slots.contains(slot));
+		assert FloatCore.isCodeGenEnabled(slot.getOwner() == null);
+		assert FloatCore.isCodeGenEnabled(position >= 0 && position <= getSlotCount());
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		if (slots == null)
 			slots = new ArrayList();
 		beforeListAdd(getFlags().getSlotsFeature(), this, slot, position);
@@ -699,20 +604,13 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * list.
 	 */
 	protected void removeSlotInternal(Slot slot, int position,boolean oneway) {
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(slot != null))
-			throw new AssertionError();
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(slots != null))
-			throw new AssertionError();
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(slots.contains(slot)))
-			throw new AssertionError();
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(slot.getOwner() == this))
-			throw new AssertionError();
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(position >= 0 && position < slots.size()))
-			throw new AssertionError();
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(((Slot) slots.get(position)).equals(slot)))
-			throw new AssertionError();
-		if (! assertionsDisabled && ! FloatCore.isCodeGenEnabled(isAccessible()))
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(slot != null);
+		assert FloatCore.isCodeGenEnabled(slots != null);
+		assert FloatCore.isCodeGenEnabled(slots.contains(slot));
+		assert FloatCore.isCodeGenEnabled(slot.getOwner() == this);
+		assert FloatCore.isCodeGenEnabled(position >= 0 && position < slots.size());
+		assert FloatCore.isCodeGenEnabled(((Slot) slots.get(position)).equals(slot));
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 
 		beforeListRemove(getFlags().getSlotsFeature(), this, slot, position,oneway);
 		if (slotListeners != null) {
@@ -725,9 +623,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 
 	protected void clearSlotsInternal() {
-		if (!assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible())) {
-			throw new AssertionError();
-		}
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		// Same as clearing children: a single removal event for the whole range, then owners
 		// cleared and the list reset to null.
 		if (slots != null && !slots.isEmpty()) {
@@ -749,12 +645,9 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 
 	public void addSlotListener(ListListener l) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(l != null) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(!isDisposed()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(l != null);
+		assert FloatCore.isCodeGenEnabled(isAccessible());
+		assert FloatCore.isCodeGenEnabled(!isDisposed());
 		if (slotListeners == null)
 			slotListeners = new HashMap();
 		ListChangeHandler listeners = (ListChangeHandler)slotListeners.get(this);
@@ -766,12 +659,9 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 	
 	public void removeSlotListener(ListListener listener) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(listener != null) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(slotListeners != null) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(listener != null);
+		assert FloatCore.isCodeGenEnabled(isAccessible());
+		assert FloatCore.isCodeGenEnabled(slotListeners != null);
 		if (slotListeners != null) {
 			ListChangeHandler listeners = (ListChangeHandler)slotListeners.get(this);
 			if (listeners != null) {
@@ -787,8 +677,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * context through.
 	 */
 	public final void setPosition(double x, double y, ContainerDrawContext ctx) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		setPositionInternal(x, y, ctx);
 	}
 
@@ -796,8 +685,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	@Override
 	public final void setPosition(double x, double y) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		setPositionInternal(x, y);
 	}
 
@@ -824,8 +712,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 			double weight, double scaleFactor, int mixMode, int mixStep,
 			boolean buffered, ContainerBufferManager bufferManager, double bufferOriginX,
 			double bufferOriginY, boolean drawBrush, boolean pretty, Object component) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 
 		processInternal(selectedSet, affectedRects, qt, weightFactory, weight, scaleFactor, mixMode,
 				mixStep, buffered, bufferManager, bufferOriginX,bufferOriginY, drawBrush, pretty, component);
@@ -851,8 +738,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 		   double weight, double scaleFactor, int mixMode, int mixStep,
 		   boolean buffered, ContainerBufferManager bufferManager, double bufferOriginX,
 		   double bufferOriginY, boolean drawBrush, boolean pretty, Object component) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-				throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		applyInternal( selectedSet, affectedRects, qt, weightFactory, weight, scaleFactor, mixMode,
 				mixStep, buffered, bufferManager, bufferOriginX,bufferOriginY, drawBrush, pretty, component);
 	}
@@ -874,8 +760,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	
 	public final void paintShape(double x, double y, int backColor, double opacity,
 			double urand, ContainerDrawContext ctx) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-				throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		drawShape( x, y, backColor, opacity, urand, ctx );
 	}
 
@@ -888,8 +773,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	@Override
 	public final void paintShape(double x, double y, int backColor, double opacity,
 			double urand) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-				throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		drawShapeDefault( x, y, backColor, opacity, urand );
 	}
 	
@@ -907,8 +791,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	
 	public final void paintPath(double x, double y, double[] coords, int[] cmds, int[] rgb,
 			double opacity, ContainerDrawContext ctx) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-				throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		drawPath( x, y, coords, cmds, rgb, opacity, ctx );
 	}
 
@@ -918,8 +801,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	@Override
 	public final void paintPath(double x, double y, double[] coords, int[] cmds, int[] rgb,
 			double opacity) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-				throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		drawPathDefault( x, y, coords, cmds, rgb, opacity );
 	}
 	
@@ -937,8 +819,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	
 	public final void paintText(String label, double[] rgb, double[] otRgb,
 			double[] path, double opacity, boolean rotate, double baseline, ContainerDrawContext ctx) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-				throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		drawText( label, rgb, otRgb, path, opacity, rotate, baseline, ctx );
 	}
 
@@ -948,8 +829,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	@Override
 	public final void paintText(String label, double[] rgb, double[] otRgb,
 			double[] path, double opacity, boolean rotate, double baseline) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-				throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		drawTextDefault( label, rgb, otRgb, path, opacity, rotate, baseline );
 	}
 	
@@ -958,8 +838,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	public final void onSendAdded( Send send)
 	{
-	    if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-	        throw new AssertionError();
+	    assert FloatCore.isCodeGenEnabled(isAccessible());
 	    onSendAddedInternal( send );
 	}
 	protected abstract void onSendAddedInternal( Send send );
@@ -970,8 +849,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	@Override
 	public final void processList(List items, int size)
 	{
-	    if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-	        throw new AssertionError();
+	    assert FloatCore.isCodeGenEnabled(isAccessible());
 	    applyList( items, size );
 	}
 	protected abstract void applyList(List items, int size);
@@ -986,8 +864,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 	
 	public final void drawPolyline(double[] points, ContainerDrawContext ctx) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		drawPolylineInternal( points, ctx );		
 	}
 	
@@ -995,8 +872,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	
 	@Override
 	public final void drawPolyline(double[] points) {
-		if ( !assertionsDisabled && !FloatCore.isCodeGenEnabled(isAccessible()) )
-			throw new AssertionError();
+		assert FloatCore.isCodeGenEnabled(isAccessible());
 		drawPolylineDefault( points );		
 	}
 	
@@ -1148,11 +1024,4 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * The enabledness state of the object.
 	 */
 	protected boolean enabled = false;
-
-	/**
-	 * Evaluated once at class initialization. When true, every assertion-style check in this class
-	 * is skipped entirely, and its condition is never evaluated because of the short-circuit.
-	 */
-	static final boolean assertionsDisabled = !AbstractContainer.class
-		.desiredAssertionStatus();
 }
