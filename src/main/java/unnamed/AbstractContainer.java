@@ -299,7 +299,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 		assert FloatCore.isCodeGenEnabled(children.contains(child));
 		assert FloatCore.isCodeGenEnabled(child.getOwner() == this);
 		assert FloatCore.isCodeGenEnabled(position >= 0 && position < children.size());
-		assert FloatCore.isCodeGenEnabled(((Child) children.get(position)).equals(child));
+		assert FloatCore.isCodeGenEnabled(children.get(position).equals(child));
 		assert FloatCore.isCodeGenEnabled(isAccessible());
 
 		// The before-hook and the listeners both run while the child is still at position, so they
@@ -312,7 +312,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 				listeners.fireRemoved( new ListReference(this, getFlags().getChildrenFeature()), position, 1);
 		}
 		children.remove(position);
-		child.setOwner((Feature) null, (Owner) null);
+		child.setOwner(null, null);
 	}
 
 	protected void clearChildrenInternal() {
@@ -332,7 +332,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 			for (Iterator iter = children.iterator(); iter.hasNext();) {
 				final Child child = (Child) iter.next();
-				child.setOwner((Feature) null, (Owner) null);
+				child.setOwner(null, null);
 			}
 			// The list is dropped rather than emptied, which restores the state of a new
 			// container. Counts then read 0 and the getter returns the shared empty list.
@@ -459,7 +459,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 		assert FloatCore.isCodeGenEnabled(sends.contains(send));
 		assert FloatCore.isCodeGenEnabled(send.getOwner() == this);
 		assert FloatCore.isCodeGenEnabled(position >= 0 && position < sends.size());
-		assert FloatCore.isCodeGenEnabled(((Send) sends.get(position)).equals(send));
+		assert FloatCore.isCodeGenEnabled(sends.get(position).equals(send));
 		assert FloatCore.isCodeGenEnabled(isAccessible());
 
 		beforeListRemove(getFlags().getSendsFeature(), this, send, position,oneway);
@@ -469,7 +469,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 				listeners.fireRemoved( new ListReference(this, getFlags().getSendsFeature()), position, 1);
 		}
 		sends.remove(position);
-		send.setOwner((Feature) null, (Owner) null);
+		send.setOwner(null, null);
 	}
 
 	protected void clearSendsInternal() {
@@ -488,7 +488,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 			for (Iterator iter = sends.iterator(); iter.hasNext();) {
 				final Send send = (Send) iter.next();
-				send.setOwner((Feature) null, (Owner) null);
+				send.setOwner(null, null);
 			}
 			sends = null;
 		}
@@ -609,7 +609,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 		assert FloatCore.isCodeGenEnabled(slots.contains(slot));
 		assert FloatCore.isCodeGenEnabled(slot.getOwner() == this);
 		assert FloatCore.isCodeGenEnabled(position >= 0 && position < slots.size());
-		assert FloatCore.isCodeGenEnabled(((Slot) slots.get(position)).equals(slot));
+		assert FloatCore.isCodeGenEnabled(slots.get(position).equals(slot));
 		assert FloatCore.isCodeGenEnabled(isAccessible());
 
 		beforeListRemove(getFlags().getSlotsFeature(), this, slot, position,oneway);
@@ -619,7 +619,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 				listeners.fireRemoved( new ListReference(this, getFlags().getSlotsFeature()), position, 1);
 		}
 		slots.remove(position);
-		slot.setOwner((Feature) null, (Owner) null);
+		slot.setOwner(null, null);
 	}
 
 	protected void clearSlotsInternal() {
@@ -638,7 +638,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 			for (Iterator iter = slots.iterator(); iter.hasNext();) {
 				final Slot slot = (Slot) iter.next();
-				slot.setOwner((Feature) null, (Owner) null);
+				slot.setOwner(null, null);
 			}
 			slots = null;
 		}
