@@ -73,7 +73,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	/**
 	 * Every type getter below returns this one shared instance.
 	 */
-	public ContainerType getFlags() {
+	public ContainerType getContainerType() {
 		return ContainerType.INSTANCE;
 	}
 
@@ -112,7 +112,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 */
 	public AttributeReference createValueEvent() {
 		assert FloatCore.isCodeGenEnabled(isAccessible());
-		return new AttributeReference(this, getFlags().getEnabledFeature());
+		return new AttributeReference(this, getContainerType().getEnabledFeature());
 	}
 
 	/**
@@ -141,7 +141,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	    {
 	        // The before-hook runs while the field still holds the old value, because the field is
 	        // written only after it returns.
-	        beforeAttributeChange( getFlags().getEnabledFeature(), this, enabled );
+	        beforeAttributeChange( getContainerType().getEnabledFeature(), this, enabled );
 	        final boolean oldEnabled = this.enabled;
 	        this.enabled = enabled;
 	        // The subclass callback runs after the field changes and before listeners hear of it,
@@ -220,7 +220,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	@Override
 	public ListReference getChildrenReference() {
 		assert FloatCore.isCodeGenEnabled(isAccessible());
-		return new ListReference(this, getFlags().getChildrenFeature());
+		return new ListReference(this, getContainerType().getChildrenFeature());
 	}
 
 	@Override
@@ -277,15 +277,15 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 		// Order matters here. The before-hook runs while the list does not yet hold the child.
 		// Then the child is inserted, owned and attached, and only after that are listeners told
 		// of one added item at position.
-		beforeListAdd(getFlags().getChildrenFeature(), this, child, position);
+		beforeListAdd(getContainerType().getChildrenFeature(), this, child, position);
 		children.add(position, child);
-		child.setOwner(getFlags().getChildrenFeature(), this);
+		child.setOwner(getContainerType().getChildrenFeature(), this);
 		attachChild(child);
 
 		if (childListeners != null) {
 			ListChangeHandler listeners = (ListChangeHandler)childListeners .get(this);
 			if (listeners != null)
-				listeners.fireAdded( new ListReference(this, getFlags().getChildrenFeature()), position, 1);
+				listeners.fireAdded( new ListReference(this, getContainerType().getChildrenFeature()), position, 1);
 		}
 	}
 
@@ -304,12 +304,12 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 		// The before-hook and the listeners both run while the child is still at position, so they
 		// can still read it. The entry is removed and the owner cleared only afterwards.
-		beforeListRemove(getFlags().getChildrenFeature(), this, child, position,oneway);
+		beforeListRemove(getContainerType().getChildrenFeature(), this, child, position,oneway);
 
 		if (childListeners != null) {
 			ListChangeHandler listeners = (ListChangeHandler)childListeners.get(this);
 			if (listeners != null)
-				listeners.fireRemoved( new ListReference(this, getFlags().getChildrenFeature()), position, 1);
+				listeners.fireRemoved( new ListReference(this, getContainerType().getChildrenFeature()), position, 1);
 		}
 		children.remove(position);
 		child.setOwner(null, null);
@@ -319,14 +319,14 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 		assert FloatCore.isCodeGenEnabled(isAccessible());
 		// An absent or empty list does nothing: no hook and no event.
 		if (children != null && !children.isEmpty()) {
-			beforeListClear(getFlags().getChildrenFeature(), this);
+			beforeListClear(getContainerType().getChildrenFeature(), this);
 
 			// One removal event covers the whole range. For example, three children fire a single
 			// removal from 0 with count 3, before any owner is cleared.
 			if (childListeners != null) {
 				ListChangeHandler listeners = (ListChangeHandler) childListeners.get(this);
 				if (listeners != null)
-					listeners.fireRemoved(new ListReference(this, getFlags().getChildrenFeature()), 0, children
+					listeners.fireRemoved(new ListReference(this, getContainerType().getChildrenFeature()), 0, children
 							.size());
 			}
 
@@ -378,7 +378,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	@Override
 	public ListReference getSendsReference() {
 		assert FloatCore.isCodeGenEnabled(isAccessible());
-		return new ListReference(this, getFlags().getSendsFeature());
+		return new ListReference(this, getContainerType().getSendsFeature());
 	}
 
 	@Override
@@ -437,15 +437,15 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 		assert FloatCore.isCodeGenEnabled(isAccessible());
 		if (sends == null)
 			sends = new ArrayList();
-		beforeListAdd(getFlags().getSendsFeature(), this, send, position);
+		beforeListAdd(getContainerType().getSendsFeature(), this, send, position);
 		sends.add(position, send);
-		send.setOwner(getFlags().getSendsFeature(), this);
+		send.setOwner(getContainerType().getSendsFeature(), this);
 		attachChild(send);
 
 		if (sendListeners != null) {
 			ListChangeHandler listeners = (ListChangeHandler)sendListeners .get(this);
 			if (listeners != null)
-				listeners.fireAdded( new ListReference(this, getFlags().getSendsFeature()), position, 1);
+				listeners.fireAdded( new ListReference(this, getContainerType().getSendsFeature()), position, 1);
 		}
 	}
 
@@ -462,11 +462,11 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 		assert FloatCore.isCodeGenEnabled(sends.get(position).equals(send));
 		assert FloatCore.isCodeGenEnabled(isAccessible());
 
-		beforeListRemove(getFlags().getSendsFeature(), this, send, position,oneway);
+		beforeListRemove(getContainerType().getSendsFeature(), this, send, position,oneway);
 		if (sendListeners != null) {
 			ListChangeHandler listeners = (ListChangeHandler)sendListeners.get(this);
 			if (listeners != null)
-				listeners.fireRemoved( new ListReference(this, getFlags().getSendsFeature()), position, 1);
+				listeners.fireRemoved( new ListReference(this, getContainerType().getSendsFeature()), position, 1);
 		}
 		sends.remove(position);
 		send.setOwner(null, null);
@@ -477,12 +477,12 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 		// Same as clearing children: a single removal event for the whole range, then owners
 		// cleared and the list reset to null.
 		if (sends != null && !sends.isEmpty()) {
-			beforeListClear(getFlags().getSendsFeature(), this);
+			beforeListClear(getContainerType().getSendsFeature(), this);
 
 			if (sendListeners != null) {
 				ListChangeHandler listeners = (ListChangeHandler) sendListeners.get(this);
 				if (listeners != null)
-					listeners.fireRemoved(new ListReference(this, getFlags().getSendsFeature()), 0, sends
+					listeners.fireRemoved(new ListReference(this, getContainerType().getSendsFeature()), 0, sends
 							.size());
 			}
 
@@ -530,7 +530,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	@Override
 	public ListReference getSlotsReference() {
 		assert FloatCore.isCodeGenEnabled(isAccessible());
-		return new ListReference(this, getFlags().getSlotsFeature());
+		return new ListReference(this, getContainerType().getSlotsFeature());
 	}
 
 	public int getSlotCount() {
@@ -587,15 +587,15 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 		assert FloatCore.isCodeGenEnabled(isAccessible());
 		if (slots == null)
 			slots = new ArrayList();
-		beforeListAdd(getFlags().getSlotsFeature(), this, slot, position);
+		beforeListAdd(getContainerType().getSlotsFeature(), this, slot, position);
 		slots.add(position, slot);
-		slot.setOwner(getFlags().getSlotsFeature(), this);
+		slot.setOwner(getContainerType().getSlotsFeature(), this);
 		attachChild(slot);
 
 		if (slotListeners != null) {
 			ListChangeHandler listeners = (ListChangeHandler)slotListeners .get(this);
 			if (listeners != null)
-				listeners.fireAdded( new ListReference(this, getFlags().getSlotsFeature()), position, 1);
+				listeners.fireAdded( new ListReference(this, getContainerType().getSlotsFeature()), position, 1);
 		}
 	}
 
@@ -612,11 +612,11 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 		assert FloatCore.isCodeGenEnabled(slots.get(position).equals(slot));
 		assert FloatCore.isCodeGenEnabled(isAccessible());
 
-		beforeListRemove(getFlags().getSlotsFeature(), this, slot, position,oneway);
+		beforeListRemove(getContainerType().getSlotsFeature(), this, slot, position,oneway);
 		if (slotListeners != null) {
 			ListChangeHandler listeners = (ListChangeHandler)slotListeners.get(this);
 			if (listeners != null)
-				listeners.fireRemoved( new ListReference(this, getFlags().getSlotsFeature()), position, 1);
+				listeners.fireRemoved( new ListReference(this, getContainerType().getSlotsFeature()), position, 1);
 		}
 		slots.remove(position);
 		slot.setOwner(null, null);
@@ -627,12 +627,12 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 		// Same as clearing children: a single removal event for the whole range, then owners
 		// cleared and the list reset to null.
 		if (slots != null && !slots.isEmpty()) {
-			beforeListClear(getFlags().getSlotsFeature(), this);
+			beforeListClear(getContainerType().getSlotsFeature(), this);
 
 			if (slotListeners != null) {
 				ListChangeHandler listeners = (ListChangeHandler) slotListeners.get(this);
 				if (listeners != null)
-					listeners.fireRemoved(new ListReference(this, getFlags().getSlotsFeature()), 0, slots
+					listeners.fireRemoved(new ListReference(this, getContainerType().getSlotsFeature()), 0, slots
 							.size());
 			}
 
@@ -899,7 +899,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	
 	@Override
 	public ModelObjectType getModelObjectType()	{
-		return getFlags();
+		return getContainerType();
 	}
 
 	@Override
@@ -909,7 +909,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	
 	@Override
 	public ModelNodeType getModelNodeType()	{
-		return getFlags();
+		return getContainerType();
 	}
 
 	@Override
@@ -934,7 +934,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	
 	@Override
 	public ModelRecordType getModelRecordType()	{
-		return getFlags();
+		return getContainerType();
 	}
 
 	@Override
@@ -949,7 +949,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	@Override
 	public ModelEntityType getModelEntityType()	{
-		return getFlags();
+		return getContainerType();
 	}
 
 	@Override
@@ -969,7 +969,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	@Override
 	public ModelComponentType getModelComponentType()	{
-		return getFlags();
+		return getContainerType();
 	}
 
 	@Override
@@ -979,7 +979,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	@Override
 	public ModelResourceType getModelResourceType() {
-		return getFlags();
+		return getContainerType();
 	}
 
 	@Override
@@ -989,7 +989,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	
 	@Override
 	public ModelPartType getModelPartType()	{
-		return getFlags();
+		return getContainerType();
 	}
 
 	@Override
@@ -1004,7 +1004,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	@Override
 	public OwnerType getOwnerType()	{
-		return getFlags();
+		return getContainerType();
 	}
 
 	/**
