@@ -110,7 +110,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	/**
 	 * Builds a new reference to the enabled feature on each call.
 	 */
-	public AttributeReference createValueEvent() {
+	public AttributeReference getEnabledReference() {
 		assert FloatCore.isCodeGenEnabled(isAccessible());
 		return new AttributeReference(this, getContainerType().getEnabledFeature());
 	}
@@ -154,7 +154,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	            {
 	                // Listeners receive the new value first, then the old one. A fresh reference
 	                // is built for each event.
-	                listeners.fireValueChanged( createValueEvent(), enabled, oldEnabled );
+	                listeners.fireValueChanged( getEnabledReference(), enabled, oldEnabled );
 	            }
 	        }
         }
