@@ -66,7 +66,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	 * The cast requires the concrete class to be a ContainerModel, or it throws
 	 * ClassCastException.
 	 */
-	public ContainerModel createView() {
+	public ContainerModel copyContainer() {
 		return (ContainerModel)new Copier().copy((ContainerModel)this);
 	}
 	
@@ -904,7 +904,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	@Override
 	public AbstractModelObject copyModelObject() {
-		return createView();
+		return copyContainer();
 	}
 	
 	@Override
@@ -919,7 +919,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	
 	@Override
 	public ModelNode copyModelNode() {
-		return createView();
+		return copyContainer();
 	}
 
 	@Override
@@ -939,7 +939,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	@Override
 	public ModelRecord copyModelRecord() {
-		return createView();
+		return copyContainer();
 	}
 	
 	@Override
@@ -954,7 +954,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	@Override
 	public ModelEntity copyModelEntity() {
-		return createView();
+		return copyContainer();
 	}
 	
 	@Override
@@ -974,7 +974,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	@Override
 	public ModelComponent copyModelComponent() {
-		return createView();
+		return copyContainer();
 	}
 
 	@Override
@@ -984,7 +984,7 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	@Override
 	public ModelResource copyModelResource() {
-		return createView();
+		return copyContainer();
 	}
 	
 	@Override
@@ -994,12 +994,12 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 
 	@Override
 	public ModelPart copyModelPart() {
-		return createView();
+		return copyContainer();
 	}
 	
 	@Override
 	public Owner copyOwner() {
-		return createView();
+		return copyContainer();
 	}
 
 	@Override
@@ -1008,11 +1008,11 @@ public abstract class AbstractContainer extends AbstractModelObject implements C
 	}
 
 	/**
-	 * clone returns a Copier copy from createView and does not call Object.clone.
+	 * clone returns a Copier copy from copyContainer and does not call Object.clone.
 	 */
 	@Override
 	public Object clone() {
-		return createView();
+		return copyContainer();
 	}
 	
 	@Override

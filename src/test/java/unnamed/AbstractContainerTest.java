@@ -213,7 +213,7 @@ public class AbstractContainerTest {
 		c.insertChild(new Child(), 1);
 		c.addSend(new Send());
 		c.addSlot(new Slot());
-		Object[] copies = { c.createView(), c.clone(), c.copyModelObject(), c.copyModelNode(), c.copyModelRecord(),
+		Object[] copies = { c.copyContainer(), c.clone(), c.copyModelObject(), c.copyModelNode(), c.copyModelRecord(),
 				c.copyModelEntity(), c.copyModelComponent(), c.copyModelResource(), c.copyModelPart(), c.copyOwner() };
 		for (int i = 0; i < copies.length; i++) {
 			TestContainer k = (TestContainer) copies[i];
