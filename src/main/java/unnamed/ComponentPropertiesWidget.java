@@ -34,8 +34,7 @@ public class ComponentPropertiesWidget extends WidgetBase {
     }
 
     protected ComponentPropertiesPanel createWidget() {
-        ComponentPropertiesPanel instance = new ComponentPropertiesPanel();
-        return instance;
+        return new ComponentPropertiesPanel();
     }
 
     @Override
